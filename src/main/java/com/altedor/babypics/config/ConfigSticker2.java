@@ -8,7 +8,7 @@ import ly.img.android.pesdk.ui.panels.item.StickerCategoryItem;
 import ly.img.android.pesdk.ui.utils.DataSourceIdItemList;
 
 /**
- * Supplies three sticker categories. It holds no state, so every call builds new item and category
+ * Supplies the sticker categories, one per method. It holds no state, so every call builds new item and category
  * objects. Callers that compare results by identity will not see the same object twice.
  */
 public class ConfigSticker2 {

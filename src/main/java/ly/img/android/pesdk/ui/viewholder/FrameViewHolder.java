@@ -77,9 +77,7 @@ public class FrameViewHolder extends DataSourceListAdapter.DataSourceViewHolder<
         if (labelTextView != null) {
             labelTextView.setText(dataSource.getName());
             // Locked items hide the label.
-            if (isLock) {
-                labelTextView.setVisibility(View.GONE);
-            }
+            labelTextView.setVisibility(isLock ? View.GONE : View.VISIBLE);
         }
 
         if (imageView != null) {

@@ -90,7 +90,7 @@ public class AdjustSlider extends TextView {
     protected void updateLabel() {
         // Truncates toward zero at tenths. For example, 12.37 becomes 123 and the label reads
         // 12.3, and -1.25 becomes -12 and reads -1.2.
-        float intValue = (int) (value * 10);
+        int intValue = (int) (value * 10);
         intValue = Math.round(intValue);
         StringBuilder builder = new StringBuilder();
         if (intValue % 10 == 0) {
