@@ -34,7 +34,7 @@ public class BannerTest {
 
     @Test
     public void lockedEditorShowsTrackedBanner() throws Exception {
-        PhotoEditorActivity editor = EditorScreen.open();
+        PhotoEditorActivity editor = TestSupport.openEditor();
         assertTrue(MainActivity.isLock);
 
         View banner = editor.findViewById(R.id.banner_editing);
@@ -54,7 +54,7 @@ public class BannerTest {
         // purchased earlier: the unlock record is stored
         RuntimeEnvironment.getApplication().getSharedPreferences(Constant.keyPref, Context.MODE_PRIVATE)
                 .edit().putString(Constant.keyUnlockAllThings, Constant.keyUnlock).commit();
-        PhotoEditorActivity editor = EditorScreen.open();
+        PhotoEditorActivity editor = TestSupport.openEditor();
         assertEquals(false, MainActivity.isLock);
 
         ViewGroup banner = editor.findViewById(R.id.banner_editing);

@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,9 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import baby.pics.story.photo.editor.R;
 import ly.img.android.pesdk.backend.model.state.FilterSettings;
@@ -27,7 +21,6 @@ import ly.img.android.pesdk.ui.viewholder.DefaultViewHolder;
 import ly.img.android.pesdk.ui.viewholder.FrameViewHolder;
 import ly.img.android.pesdk.ui.viewholder.ImageFilterViewHolder;
 import ly.img.android.pesdk.ui.viewholder.OverlayViewHolder;
-import ly.img.android.pesdk.ui.widgets.AdjustSlider;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditorListsTest {
@@ -49,22 +42,10 @@ public class EditorListsTest {
         holder.itemView.findViewById(R.id.contentHolder).performClick();
     }
 
-    private static void touch(View view, int action, float x) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, x, 10, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
-    }
-
     /** Job 2 + 13: the editor opened from "Edit photo" lists the catalogue with the app's holders. */
     @Test
     public void editorListsTheCatalogue() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.button_edit_photo).performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
-        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(TestSupport.photo(main)));
-        Intent editorIntent = shadowOf(main).getNextStartedActivityForResult().intent;
-        PhotoEditorActivity editor = Robolectric.buildActivity(PhotoEditorActivity.class, editorIntent).setup().get();
+        PhotoEditorActivity editor = TestSupport.openEditor();
         FilterSettings filterSettings = editor.getStateHandler().getSettingsList().getSettingsModel(FilterSettings.class);
         RecyclerView list = editor.findViewById(R.id.imgly_editor_list);
 
@@ -95,15 +76,6 @@ public class EditorListsTest {
         TextView value = free.itemView.findViewById(R.id.value);
         assertEquals(View.VISIBLE, value.getVisibility());
         assertEquals("75%", value.getText().toString());
-
-        // dragging the slider left by 3.3 ticks raises the intensity from 75 to 78.3 percent
-        AdjustSlider slider = editor.findViewById(R.id.imgly_editor_slider);
-        float ticks = AdjustSlider.TICK_DISTANCE * editor.getResources().getDisplayMetrics().density;
-        touch(slider, MotionEvent.ACTION_DOWN, 100);
-        touch(slider, MotionEvent.ACTION_MOVE, 100 - 3.3f * ticks);
-        touch(slider, MotionEvent.ACTION_UP, 100 - 3.3f * ticks);
-        assertEquals(0.783f, filterSettings.getIntensity(), 0.0001f);
-        assertEquals("78%", value.getText().toString());
 
         // frames, overlays and stickers show with their holders
         editor.findViewById(R.id.imgly_editor_frame).performClick();

@@ -103,7 +103,7 @@ public class PurchaseTest {
 
     @Test
     public void lockedEditorItemsLeadToPurchase() throws Exception {
-        PhotoEditorActivity editor = EditorScreen.open();
+        PhotoEditorActivity editor = TestSupport.openEditor();
         assertTrue(MainActivity.isLock);
         SettingsList settings = editor.getStateHandler().getSettingsList();
         RecyclerView list = editor.findViewById(R.id.imgly_editor_list);

@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,10 +43,8 @@ public class ResourcesTest {
         }
 
         // every built-in template parses into the whole catalogue's settings
-        Method create = MainActivity.class.getDeclaredMethod("createSettingsList");
-        create.setAccessible(true);
         for (int i = 0; i < 42; i++) {
-            SettingsList settings = (SettingsList) create.invoke(new MainActivity());
+            SettingsList settings = TestSupport.catalogue();
             int raw = R.raw.class.getField(String.format("template%05d", i)).getInt(null);
             new PESDKFileReader(settings).readJson(res.openRawResource(raw));
             FilterAsset filter = settings.getSettingsModel(FilterSettings.class).getFilter();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.altedor.babypics.MainActivity;
+import com.altedor.babypics.TestSupport;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -42,9 +43,7 @@ public class CatalogueTest {
     /** The editor's catalogue as MainActivity builds it. */
     private static SettingsList catalogue(boolean isLock) throws Exception {
         MainActivity.isLock = isLock;
-        Method create = MainActivity.class.getDeclaredMethod("createSettingsList");
-        create.setAccessible(true);
-        return (SettingsList) create.invoke(new MainActivity());
+        return TestSupport.catalogue();
     }
 
     private static Set<String> ids(ConfigMap<?> assets) {

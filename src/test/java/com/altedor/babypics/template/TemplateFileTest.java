@@ -13,7 +13,6 @@ import com.altedor.babypics.TestSupport;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
@@ -42,12 +41,6 @@ import ly.img.android.pesdk.ui.activity.PhotoEditorActivity;
 @RunWith(RobolectricTestRunner.class)
 public class TemplateFileTest {
 
-    private static SettingsList catalogue(MainActivity activity) throws Exception {
-        Method create = MainActivity.class.getDeclaredMethod("createSettingsList");
-        create.setAccessible(true);
-        return (SettingsList) create.invoke(activity);
-    }
-
     private static List<String> stickerIds(SettingsList settings) {
         List<ImageStickerAsset> stickers = settings.getSettingsModel(LayerListSettings.class).getStickers();
         String[] ids = new String[stickers.size()];
@@ -63,7 +56,7 @@ public class TemplateFileTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TemplateManager templateManager = new TemplateManager(activity);
 
-        SettingsList edited = catalogue(activity);
+        SettingsList edited = TestSupport.catalogue();
         AssetConfig config = edited.getConfig();
         edited.getSettingsModel(FilterSettings.class).setFilter(config.getAssetMap(FilterAsset.class).getById("lut_tokyo00003"));
         edited.getSettingsModel(FilterSettings.class).setIntensity(0.3f);
@@ -79,7 +72,7 @@ public class TemplateFileTest {
         edited.getSettingsModel(TransformSettings.class).setOrientationRotation(180);
         templateManager.saveTemplate("7", edited);
 
-        SettingsList fresh = catalogue(activity);
+        SettingsList fresh = TestSupport.catalogue();
         Uri photo = TestSupport.photo(activity);
         templateManager.openTempleate(photo, "7", false, fresh, activity);
 
@@ -114,7 +107,7 @@ public class TemplateFileTest {
                 out.write(json.getBytes(StandardCharsets.UTF_8));
             }
             ShadowToast.reset();
-            templateManager.openTempleate(TestSupport.photo(activity), "8", false, catalogue(activity), activity);
+            templateManager.openTempleate(TestSupport.photo(activity), "8", false, TestSupport.catalogue(), activity);
             assertEquals(json, "Error while opening template.", ShadowToast.getTextOfLatestToast());
             assertNull(json, shadowOf(activity).getNextStartedActivityForResult());
         }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,7 +22,6 @@ import java.util.concurrent.Callable;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.altedor.babypics.MainActivity;
@@ -52,13 +50,8 @@ public class ViewHoldersTest {
     /** The app opens the editor on a picked photo: Edit photo, the picker's answer, the editor it starts. */
     @Before
     public void openEditor() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        editor = TestSupport.openEditor();
         assertTrue(MainActivity.isLock);
-        main.findViewById(baby.pics.story.photo.editor.R.id.button_edit_photo).performClick();
-        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(TestSupport.photo(main)));
-        Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
-        editor = Robolectric.buildActivity(PhotoEditorActivity.class, intent).setup().get();
         settings = editor.getStateHandler().getSettingsList();
         list = editor.findViewById(R.id.imgly_editor_list);
     }
