@@ -46,7 +46,7 @@ public class EditorListsTest {
     @Test
     public void editorListsTheCatalogue() throws Exception {
         PhotoEditorActivity editor = TestSupport.openEditor();
-        FilterSettings filterSettings = editor.getStateHandler().getSettingsList().getSettingsModel(FilterSettings.class);
+        FilterSettings filterSettings = editor.getStateHandler().getSettingsModel(FilterSettings.class);
         RecyclerView list = editor.findViewById(R.id.imgly_editor_list);
 
         // filters: "none", then the folders

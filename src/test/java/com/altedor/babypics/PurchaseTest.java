@@ -105,7 +105,7 @@ public class PurchaseTest {
     public void lockedEditorItemsLeadToPurchase() throws Exception {
         PhotoEditorActivity editor = TestSupport.openEditor();
         assertTrue(MainActivity.isLock);
-        SettingsList settings = editor.getStateHandler().getSettingsList();
+        SettingsList settings = (SettingsList) editor.getIntent().getParcelableExtra(PhotoEditorActivity.SETTINGS_LIST);
         RecyclerView list = editor.findViewById(R.id.imgly_editor_list);
 
         // a locked frame
@@ -167,7 +167,7 @@ public class PurchaseTest {
         item.findViewById(R.id.contentHolder).performClick();
         Intent next = shadowOf(editor).getNextStartedActivity();
         assertEquals(PurchaseActivity.class.getName(), next.getComponent().getClassName());
-        assertNull(((DataSourceListAdapter) list.getAdapter()).getSelection());
+        assertNull(((DataSourceListAdapter) list.getAdapter()).getSelectedViewHolder());
     }
 
     private static void tap(RecyclerView list, int position) throws Exception {

@@ -17,10 +17,6 @@ public class OurTemplate {
         this.premium = premium;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public int getTemplate() {
         return template;
     }

@@ -52,7 +52,7 @@ public class ViewHoldersTest {
     public void openEditor() throws Exception {
         editor = TestSupport.openEditor();
         assertTrue(MainActivity.isLock);
-        settings = editor.getStateHandler().getSettingsList();
+        settings = (SettingsList) editor.getIntent().getParcelableExtra(PhotoEditorActivity.SETTINGS_LIST);
         list = editor.findViewById(R.id.imgly_editor_list);
     }
 
@@ -75,7 +75,7 @@ public class ViewHoldersTest {
         DataSourceListAdapter adapter = (DataSourceListAdapter) list.getAdapter();
         List<AbstractItem> reported = new ArrayList<>();
         adapter.setOnItemClickListener(item -> {
-            assertSame(item, adapter.getSelection());
+            assertSame(folder, adapter.getSelectedViewHolder());
             assertTrue(folder.contentHolder.isSelected());
             reported.add(item);
         });
@@ -96,7 +96,7 @@ public class ViewHoldersTest {
         assertEquals(View.GONE, lockedHolder.labelTextView.getVisibility());
         lockedHolder.contentHolder.performClick();
         assertFalse(lockedHolder.contentHolder.isSelected());
-        assertNull(((DataSourceListAdapter) list.getAdapter()).getSelection());
+        assertNull(((DataSourceListAdapter) list.getAdapter()).getSelectedViewHolder());
         assertNull(settings.getSettingsModel(FrameSettings.class).getFrameAsset());
 
         // shown again from the start, the holders that showed locked frames show unlocked ones

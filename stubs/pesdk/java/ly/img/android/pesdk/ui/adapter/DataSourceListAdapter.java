@@ -61,10 +61,6 @@ public class DataSourceListAdapter extends RecyclerView.Adapter<DataSourceListAd
         this.listener = listener;
     }
 
-    public AbstractItem getSelection() {
-        return selection;
-    }
-
     /** @return the holder showing the selected item, or null when it is not shown. */
     public DataSourceViewHolder getSelectedViewHolder() {
         return selectedViewHolder;

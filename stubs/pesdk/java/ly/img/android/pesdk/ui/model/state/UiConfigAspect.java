@@ -12,8 +12,4 @@ public class UiConfigAspect {
     public void setForceCropMode(ForceCrop forceCropMode) {
         this.forceCropMode = forceCropMode;
     }
-
-    public ForceCrop getForceCropMode() {
-        return forceCropMode;
-    }
 }

@@ -43,10 +43,6 @@ public class StateHandler {
     return context;
   }
 
-  public SettingsList getSettingsList() {
-    return settingsList;
-  }
-
   public <T> T getSettingsModel(Class<T> modelClass) {
     return settingsList.getSettingsModel(modelClass);
   }
