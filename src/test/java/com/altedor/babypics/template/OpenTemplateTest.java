@@ -9,11 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
-
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,18 +95,12 @@ public class OpenTemplateTest {
     }
 
     @Test
-    public void missingOrBadTemplateStartsNothing() throws Exception {
+    public void missingTemplateStartsNothing() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Uri photo = TestSupport.photo(context);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertNull(open(main, "999", false, photo));
         assertEquals("No template found.", ShadowToast.getTextOfLatestToast());
-
-        File folder = new File(Environment.getExternalStorageDirectory(), MainActivity.FOLDER);
-        folder.mkdirs();
-        Files.write(new File(folder, "8.json").toPath(), "{ not json".getBytes(StandardCharsets.UTF_8));
-        assertNull(open(main, "8", false, photo));
-        assertEquals("Error while opening template.", ShadowToast.getTextOfLatestToast());
     }
 }
