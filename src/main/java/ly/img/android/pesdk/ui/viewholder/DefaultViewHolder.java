@@ -69,7 +69,7 @@ public class DefaultViewHolder extends DataSourceListAdapter.DataSourceViewHolde
                 imageView.setImageSource(dataSource.getThumbnailSource());
             } else {
                 // Hidden until the async bitmap arrives; the bitmap overload sets alpha back to 1.
-                imageView.setAlpha(0);
+                imageView.setAlpha(0f);
             }
         }
 

@@ -85,7 +85,7 @@ public class FrameViewHolder extends DataSourceListAdapter.DataSourceViewHolder<
                 imageView.setAlpha(1f);
                 imageView.setImageSource(dataSource.getThumbnailSource());
             } else {
-                imageView.setAlpha(0);
+                imageView.setAlpha(0f);
             }
         }
     }

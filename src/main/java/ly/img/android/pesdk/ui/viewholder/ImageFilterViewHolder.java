@@ -145,7 +145,7 @@ public class ImageFilterViewHolder extends DataSourceListAdapter.DataSourceViewH
 
     private void hideImage() {
         hideStartTime = SystemClock.elapsedRealtime();
-        imageView.setAlpha(0);
+        imageView.setAlpha(0f);
     }
 
     private void showImage() {

@@ -140,7 +140,7 @@ public class OverlayViewHolder extends DataSourceListAdapter.DataSourceViewHolde
                 imageView.setImageSource(dataSource.getThumbnailSource());
             } else {
                 // Hidden until the async bitmap arrives; the bitmap overload sets alpha back to 1.
-                imageView.setAlpha(0);
+                imageView.setAlpha(0f);
             }
         }
     }

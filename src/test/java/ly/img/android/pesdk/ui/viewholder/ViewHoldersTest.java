@@ -108,6 +108,8 @@ public class ViewHoldersTest {
             assertEquals(View.VISIBLE, holder.imageView.getVisibility());
         }
         FrameViewHolder free = (FrameViewHolder) holder(1);
+        // its bound thumbnail shows at full image alpha
+        assertEquals(255, free.imageView.getImageAlpha());
         free.contentHolder.performClick();
         assertTrue(free.contentHolder.isSelected());
         String id = settings.getSettingsModel(UiConfigFrame.class).getFrameList().get(1).getId();
@@ -129,6 +131,8 @@ public class ViewHoldersTest {
         ImageFilterViewHolder locked = (ImageFilterViewHolder) holder(2);
         assertEquals(View.INVISIBLE, free.imageViewLock.getVisibility());
         assertEquals(View.VISIBLE, locked.imageViewLock.getVisibility());
+        // the bound thumbnail shows at full image alpha
+        assertEquals(255, free.imageView.getImageAlpha());
 
         free.contentHolder.performClick();
         assertTrue(free.contentHolder.isSelected());
@@ -157,6 +161,8 @@ public class ViewHoldersTest {
         OverlayViewHolder free = (OverlayViewHolder) holder(1);
         assertEquals(View.VISIBLE, free.selectedShuffle.getVisibility());
         assertEquals(R.drawable.imgly_icon_shuffle, shadowOf(free.selectedShuffle.getDrawable()).getCreatedFromResId());
+        // its bound thumbnail shows at full image alpha
+        assertEquals(255, free.imageView.getImageAlpha());
         free.contentHolder.performClick();
         assertEquals(View.VISIBLE, free.valueTextView.getVisibility());
         assertEquals("50%", free.valueTextView.getText().toString());
