@@ -85,7 +85,7 @@ public class CatalogueTest {
         ConfigMap<FrameAsset> frames = settings.getConfig().getAssetMap(FrameAsset.class);
         ConfigMap<OverlayAsset> overlays = settings.getConfig().getAssetMap(OverlayAsset.class);
         ConfigMap<ImageStickerAsset> stickers = settings.getConfig().getAssetMap(ImageStickerAsset.class);
-        assertEquals(194, filters.size());
+        assertEquals(194 + 1, filters.size()); // and the SDK's own none filter
         assertEquals(100, frames.size());
         assertEquals(77, overlays.size());
         assertEquals(756 + 1139, stickers.size());
@@ -98,10 +98,10 @@ public class CatalogueTest {
         assertEquals(50, categories.size());
         assertEquals(756 + 1139, stickerItems.size());
 
-        // every listed item has its asset (the "none" entries and the SDK's handcrafted filters aside)
+        // every listed item has its asset (the none frame and overlay and the SDK's handcrafted filters aside)
         Set<String> filterIds = new HashSet<>();
         for (AbstractIdItem item : filterItems) {
-            if (item.getId().startsWith("lut")) {
+            if (!item.getId().startsWith("imgly_lut_")) {
                 filterIds.add(item.getId());
             }
         }

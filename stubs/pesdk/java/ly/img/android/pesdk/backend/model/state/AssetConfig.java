@@ -4,11 +4,17 @@ package ly.img.android.pesdk.backend.model.state;
 
 import java.util.HashMap;
 
+import ly.img.android.pesdk.backend.filter.FilterAsset;
 import ly.img.android.pesdk.backend.model.config.AbstractAsset;
 import ly.img.android.pesdk.linker.ConfigMap;
 
 public class AssetConfig {
   private final HashMap<Class<?>, ConfigMap<?>> maps = new HashMap<>();
+
+  public AssetConfig() {
+    // The SDK's own "no filter", named by the first item of the filter picker; it leaves the image as it is.
+    addAsset(new FilterAsset("imgly_filter_none") { });
+  }
 
   @SuppressWarnings("unchecked")
   public synchronized <T extends AbstractAsset> ConfigMap<T> getAssetMap(Class<T> assetClass) {
