@@ -36,6 +36,10 @@ public class CustomRelativeLayout extends RelativeLayout {
     public void init(Context context) {
 
         if (MainActivity.isLock) {
+            if (adView != null) {
+                // Attached again: the banner built on the first attach stays.
+                return;
+            }
             adView = new AdView(context, context.getResources().getString(R.string.ad_unit_banner_while_editing), AdSize.BANNER_HEIGHT_50);
             adView.setAdListener(new AdListener() {
                 @Override
@@ -76,8 +80,7 @@ public class CustomRelativeLayout extends RelativeLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
 
-        // Runs on every attach, so each re-attach builds and adds another AdView while
-        // MainActivity.isLock is true.
+        // Runs on every attach; while MainActivity.isLock is true only the first builds the AdView.
         init(getContext());
     }
 }

@@ -58,7 +58,7 @@ public class FrameConfig {
                 new FrameAsset(
                         "img_frame_00065",
                         new CustomPatchFrameAsset(
-                                FrameLayoutMode.HorizontalInside,
+                                FrameLayoutMode.VerticalInside,
                                 new FrameImageGroup(
                                         ImageSource.create(R.drawable.imgly_frame_dia_top),
                                         FrameTileMode.Repeat),

@@ -35,7 +35,7 @@ public class TemplateManager {
 
     /**
      * Writes <external storage>/FOLDER/<key>.json. An existing file is deleted first, so a save
-     * always replaces it. IOException is only logged, and the caller is not told the save failed.
+     * always replaces it. On an IOException the user sees a toast.
      */
     public void saveTemplate(String key, SettingsList stateHandler) {
         PESDKFileWriter writer = new PESDKFileWriter(stateHandler);
@@ -52,6 +52,7 @@ public class TemplateManager {
         } catch (IOException e) {
             e.printStackTrace();
             Trace.out("JSON", "error on write json");
+            Toast.makeText(context, "Error while saving template.", Toast.LENGTH_LONG).show();
         }
     }
 
