@@ -141,15 +141,18 @@ public final class ImageSize implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    // Only the width and height are written, and the Parcel constructor reads them back in the
-    // same order.
+    // The width, the height and the config's ordinal (-1 for none) are written, and the Parcel
+    // constructor reads them back in the same order.
     dest.writeInt(this.width);
     dest.writeInt(this.height);
+    dest.writeInt(this.config == null ? -1 : this.config.ordinal());
   }
 
   protected ImageSize(Parcel in) {
     this.width = in.readInt();
     this.height = in.readInt();
+    int config = in.readInt();
+    this.config = config == -1 ? null : Bitmap.Config.values()[config];
   }
 
   @Override

@@ -76,6 +76,7 @@ public class ViewUtils {
         // visible frame, e.g. area top 300 and frame top 200 give translationY 100.
         layoutParams.width = area.width();
         layoutParams.height = area.height();
+        viewToAlignTheSize.setLayoutParams(layoutParams);
 
         viewToAlignTheSize.setTranslationX(areaRect.left - displayFrame.left);
         viewToAlignTheSize.setTranslationY(areaRect.top - displayFrame.top);

@@ -65,6 +65,7 @@ public class DraggableExpandView extends ImgLyUIRelativeContainer {
 
             animatorSet.setDuration(force ? 10 : 400);
             animatorSet.start();
+            currentAnimation = animatorSet;
         }
     }
 
@@ -85,6 +86,7 @@ public class DraggableExpandView extends ImgLyUIRelativeContainer {
 
             animatorSet.setDuration(400);
             animatorSet.start();
+            currentAnimation = animatorSet;
         }
     }
 
@@ -146,10 +148,12 @@ public class DraggableExpandView extends ImgLyUIRelativeContainer {
             // Touches starting outside the band go to super, and the drag mode stays off.
             if (pointerPos[1] < borderTopBottom[0] || pointerPos[1] > borderTopBottom[1]) {
                 inInteractionMode = false;
+                motionEvent.recycle();
                 return super.onTouchEvent(event);
             }
             inInteractionMode = true;
             inStartY = getInternalTranslationY();
+            motionEvent.recycle();
             return true;
         } else if (motionEvent.isRelease()) {
             inInteractionMode = false;
@@ -160,6 +164,7 @@ public class DraggableExpandView extends ImgLyUIRelativeContainer {
             } else {
                 close();
             }
+            motionEvent.recycle();
             return true;
         } else if (inInteractionMode) {
             TransformedMotionEvent.TransformDiff transformDifference = motionEvent.getTransformDifference();
@@ -173,6 +178,7 @@ public class DraggableExpandView extends ImgLyUIRelativeContainer {
                     getClosePos()
                 )
             );
+            motionEvent.recycle();
             return true;
         }
         motionEvent.recycle();

@@ -84,11 +84,10 @@ public class ModelsTest {
         assertNotEquals(size.hashCode(), new ImageSize(10, 20, Bitmap.Config.RGB_565).hashCode());
 
         Parcel parcel = Parcel.obtain();
-        size.writeToParcel(parcel, 0);
+        ImageSize rgb565 = new ImageSize(10, 20, Bitmap.Config.RGB_565);
+        rgb565.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        ImageSize read = ImageSize.CREATOR.createFromParcel(parcel);
-        assertEquals(10, read.width);
-        assertEquals(20, read.height);
+        assertEquals(rgb565, ImageSize.CREATOR.createFromParcel(parcel));
         parcel.recycle();
     }
 

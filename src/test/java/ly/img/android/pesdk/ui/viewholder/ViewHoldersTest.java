@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +37,7 @@ import ly.img.android.pesdk.ui.activity.PhotoEditorActivity;
 import ly.img.android.pesdk.ui.adapter.DataSourceListAdapter;
 import ly.img.android.pesdk.ui.model.state.UiConfigFrame;
 import ly.img.android.pesdk.ui.model.state.UiConfigOverlay;
+import ly.img.android.pesdk.ui.model.state.UiConfigSticker;
 import ly.img.android.pesdk.ui.panels.item.AbstractItem;
 import ly.img.android.pesdk.ui.widgets.AdjustSlider;
 
@@ -63,6 +65,11 @@ public class ViewHoldersTest {
         View category = holder(0).itemView;
         assertEquals(View.VISIBLE, category.findViewById(R.id.image_lock).getVisibility());
         assertEquals(120, ((ImageView) category.findViewById(R.id.image)).getImageAlpha());
+        // a layout with no image view binds that item too, badge and label only
+        View bare = new FrameLayout(editor);
+        bare.setId(R.id.contentHolder);
+        new DefaultViewHolder(bare).bindData(settings.getSettingsModel(UiConfigSticker.class).getStickerLists().get(0));
+        assertEquals(category.getContentDescription(), bare.getContentDescription());
 
         // the filter folders reuse those holders: no badge, full alpha
         editor.findViewById(R.id.imgly_editor_filter).performClick();

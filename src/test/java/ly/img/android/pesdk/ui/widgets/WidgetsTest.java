@@ -102,6 +102,14 @@ public class WidgetsTest {
         expand.open();
         idle(500);
         assertEquals(0, content.getTranslationY(), 0);
+        // each slide cancels the one before, so the last one holds
+        expand.close();
+        expand.open();
+        expand.close(true);
+        idle(500);
+        assertEquals(closed, content.getTranslationY(), 0);
+        expand.open();
+        idle(500);
 
         // a drag that starts below the thumb's band goes to the parent
         float below = thumb.getBottom() + 17 * expand.getResources().getDisplayMetrics().density;
