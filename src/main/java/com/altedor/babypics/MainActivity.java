@@ -12,9 +12,23 @@ import com.altedor.babypics.config.ConfigFilter;
 import com.altedor.babypics.config.ConfigOverlayAsset;
 import com.altedor.babypics.config.ConfigSticker;
 import com.altedor.babypics.config.ConfigSticker2;
+import com.altedor.babypics.config.ConfigStickerColor;
+import com.altedor.babypics.config.ConfigStickerCountries;
+import com.altedor.babypics.config.ConfigStickerHolidays;
+import com.altedor.babypics.config.ConfigStickerMilestones;
+import com.altedor.babypics.config.ConfigStickerNewborn;
+import com.altedor.babypics.config.ConfigStickerSpring;
+import com.altedor.babypics.config.ConfigStickerTwins;
 import com.altedor.babypics.config.FrameConfig;
 import com.altedor.babypics.config.StickerAsset;
 import com.altedor.babypics.config.StickerAsset2;
+import com.altedor.babypics.config.StickerAssetColor;
+import com.altedor.babypics.config.StickerAssetCountries;
+import com.altedor.babypics.config.StickerAssetHolidays;
+import com.altedor.babypics.config.StickerAssetMilestones;
+import com.altedor.babypics.config.StickerAssetNewborn;
+import com.altedor.babypics.config.StickerAssetSpring;
+import com.altedor.babypics.config.StickerAssetTwins;
 import com.altedor.babypics.config.db.template.FavouriteTemplate;
 import com.altedor.babypics.config.db.template.FavouriteTemplateRepository;
 import com.altedor.babypics.template.TemplateManager;
@@ -129,6 +143,13 @@ public class MainActivity extends Activity {
 
         StickerAsset stickerAsset = new StickerAsset();
         StickerAsset2 stickerAsset2 = new StickerAsset2();
+        StickerAssetMilestones stickerAssetMilestones = new StickerAssetMilestones();
+        StickerAssetNewborn stickerAssetNewborn = new StickerAssetNewborn();
+        StickerAssetTwins stickerAssetTwins = new StickerAssetTwins();
+        StickerAssetHolidays stickerAssetHolidays = new StickerAssetHolidays();
+        StickerAssetColor stickerAssetColor = new StickerAssetColor();
+        StickerAssetSpring stickerAssetSpring = new StickerAssetSpring();
+        StickerAssetCountries stickerAssetCountries = new StickerAssetCountries();
         stickerAsset.getDataSourceDaily(false, settingsList);
         stickerAsset.getDataSourceEverydaySecond(false, settingsList);
         stickerAsset.getDataSourceDates(false, settingsList);
@@ -157,31 +178,38 @@ public class MainActivity extends Activity {
         stickerAsset2.getDataSourceXoxo(false, settingsList);
         stickerAsset2.getDataSourceMomDad(false, settingsList);
         stickerAsset2.getDataSourceFood(false, settingsList);
-        stickerAsset2.getDataSourceMilestone(false, settingsList);
-        stickerAsset2.getDataSourceFamily(false, settingsList);
-        stickerAsset2.getDataSourceFeeling(false, settingsList);
-        stickerAsset2.getDataSourceNewborn(false, settingsList);
-        stickerAsset2.getDataSourceMArrow(false, settingsList);
-        stickerAsset2.getDataSourceVacation(false, settingsList);
-        stickerAsset2.getDataSourceTwin(false, settingsList);
-        stickerAsset2.getDataSourceMRound(false, settingsList);
-        stickerAsset2.getDataSourceMTies(false, settingsList);
-        stickerAsset2.getDataSourceMDresses(false, settingsList);
-        stickerAsset2.getDataSourceHappyDay(false, settingsList);
-        stickerAsset2.getDataSourceHoliday(false, settingsList);
-        stickerAsset2.getDataSourceColorFruit(false, settingsList);
-        stickerAsset2.getDataSourceColorThanks(false, settingsList);
-        stickerAsset2.getDataSourceColorXmas(false, settingsList);
-        stickerAsset2.getDataSourceStickerHats(false, settingsList);
-        stickerAsset2.getDataSourceStickerMothers(false, settingsList);
-        stickerAsset2.getDataSourceStickerEaster(false, settingsList);
-        stickerAsset2.getDataSourceStickerCanada(false, settingsList);
-        stickerAsset2.getDataSourceStickerUSA(false, settingsList);
-        stickerAsset2.getDataSourceStickerFrance(false, settingsList);
-        stickerAsset2.getDataSourceStickerHalloween2(false, settingsList);
+        stickerAssetMilestones.getDataSourceMilestone(false, settingsList);
+        stickerAssetMilestones.getDataSourceFamily(false, settingsList);
+        stickerAssetMilestones.getDataSourceFeeling(false, settingsList);
+        stickerAssetNewborn.getDataSourceNewborn(false, settingsList);
+        stickerAssetNewborn.getDataSourceMArrow(false, settingsList);
+        stickerAssetNewborn.getDataSourceVacation(false, settingsList);
+        stickerAssetTwins.getDataSourceTwin(false, settingsList);
+        stickerAssetTwins.getDataSourceMRound(false, settingsList);
+        stickerAssetTwins.getDataSourceMTies(false, settingsList);
+        stickerAssetHolidays.getDataSourceMDresses(false, settingsList);
+        stickerAssetHolidays.getDataSourceHappyDay(false, settingsList);
+        stickerAssetHolidays.getDataSourceHoliday(false, settingsList);
+        stickerAssetColor.getDataSourceColorFruit(false, settingsList);
+        stickerAssetColor.getDataSourceColorThanks(false, settingsList);
+        stickerAssetColor.getDataSourceColorXmas(false, settingsList);
+        stickerAssetSpring.getDataSourceStickerHats(false, settingsList);
+        stickerAssetSpring.getDataSourceStickerMothers(false, settingsList);
+        stickerAssetSpring.getDataSourceStickerEaster(false, settingsList);
+        stickerAssetCountries.getDataSourceStickerCanada(false, settingsList);
+        stickerAssetCountries.getDataSourceStickerUSA(false, settingsList);
+        stickerAssetCountries.getDataSourceStickerFrance(false, settingsList);
+        stickerAssetCountries.getDataSourceStickerHalloween2(false, settingsList);
 
         ConfigSticker configSticker = new ConfigSticker();
         ConfigSticker2 configSticker2 = new ConfigSticker2();
+        ConfigStickerMilestones configStickerMilestones = new ConfigStickerMilestones();
+        ConfigStickerNewborn configStickerNewborn = new ConfigStickerNewborn();
+        ConfigStickerTwins configStickerTwins = new ConfigStickerTwins();
+        ConfigStickerHolidays configStickerHolidays = new ConfigStickerHolidays();
+        ConfigStickerColor configStickerColor = new ConfigStickerColor();
+        ConfigStickerSpring configStickerSpring = new ConfigStickerSpring();
+        ConfigStickerCountries configStickerCountries = new ConfigStickerCountries();
         settingsList.getSettingsModel(UiConfigSticker.class).setStickerLists(
                 configSticker.getDataSourceDaily(isLock),
                 configSticker.getDataSourceEverydaySecond(isLock),
@@ -211,28 +239,28 @@ public class MainActivity extends Activity {
                 configSticker2.getDataSourceXoxo(isLock),
                 configSticker2.getDataSourceMomDad(isLock),
                 configSticker2.getDataSourceFood(isLock),
-                configSticker2.getDataSourceMilestone(isLock),
-                configSticker2.getDataSourceFamily(isLock),
-                configSticker2.getDataSourceFeeling(isLock),
-                configSticker2.getDataSourceNewborn(isLock),
-                configSticker2.getDataSourceMArrow(isLock),
-                configSticker2.getDataSourceVacation(isLock),
-                configSticker2.getDataSourceTwin(isLock),
-                configSticker2.getDataSourceMRound(isLock),
-                configSticker2.getDataSourceMTies(isLock),
-                configSticker2.getDataSourceMDresses(isLock),
-                configSticker2.getDataSourceHappyDay(isLock),
-                configSticker2.getDataSourceHoliday(isLock),
-                configSticker2.getDataSourceColorFruit(isLock),
-                configSticker2.getDataSourceColorThanks(isLock),
-                configSticker2.getDataSourceColorXmas(isLock),
-                configSticker2.getDataSourceStickerHats(isLock),
-                configSticker2.getDataSourceStickerMothers(isLock),
-                configSticker2.getDataSourceStickerEaster(isLock),
-                configSticker2.getDataSourceStickerCanada(isLock),
-                configSticker2.getDataSourceStickerUSA(isLock),
-                configSticker2.getDataSourceStickerFrance(isLock),
-                configSticker2.getDataSourceStickerHalloween2(isLock));
+                configStickerMilestones.getDataSourceMilestone(isLock),
+                configStickerMilestones.getDataSourceFamily(isLock),
+                configStickerMilestones.getDataSourceFeeling(isLock),
+                configStickerNewborn.getDataSourceNewborn(isLock),
+                configStickerNewborn.getDataSourceMArrow(isLock),
+                configStickerNewborn.getDataSourceVacation(isLock),
+                configStickerTwins.getDataSourceTwin(isLock),
+                configStickerTwins.getDataSourceMRound(isLock),
+                configStickerTwins.getDataSourceMTies(isLock),
+                configStickerHolidays.getDataSourceMDresses(isLock),
+                configStickerHolidays.getDataSourceHappyDay(isLock),
+                configStickerHolidays.getDataSourceHoliday(isLock),
+                configStickerColor.getDataSourceColorFruit(isLock),
+                configStickerColor.getDataSourceColorThanks(isLock),
+                configStickerColor.getDataSourceColorXmas(isLock),
+                configStickerSpring.getDataSourceStickerHats(isLock),
+                configStickerSpring.getDataSourceStickerMothers(isLock),
+                configStickerSpring.getDataSourceStickerEaster(isLock),
+                configStickerCountries.getDataSourceStickerCanada(isLock),
+                configStickerCountries.getDataSourceStickerUSA(isLock),
+                configStickerCountries.getDataSourceStickerFrance(isLock),
+                configStickerCountries.getDataSourceStickerHalloween2(isLock));
 
         ConfigFilter configFilter = new ConfigFilter();
         configFilter.setFilterAsset(settingsList);

@@ -204,15 +204,17 @@ public class CatalogueTest {
     }
 
     /**
-     * StickerAsset/StickerAsset2: a true flag skips a set (null settings accepted), false registers
+     * The sticker asset classes: a true flag skips a set (null settings accepted), false registers
      * it; ConfigSticker's 16 categories hold 756 stickers, each carrying its category's flag.
      */
     @Test
     public void stickerSetsRegisterUnlessSkipped() throws Exception {
         SettingsList settings = new SettingsList();
         ConfigMap<ImageStickerAsset> stickers = settings.getConfig().getAssetMap(ImageStickerAsset.class);
-        int[] expected = {756, 1139};
-        Object[] registrars = {new StickerAsset(), new StickerAsset2()};
+        int[] expected = {756, 493, 87, 96, 86, 104, 98, 103, 72};
+        Object[] registrars = {new StickerAsset(), new StickerAsset2(), new StickerAssetMilestones(),
+                new StickerAssetNewborn(), new StickerAssetTwins(), new StickerAssetHolidays(),
+                new StickerAssetColor(), new StickerAssetSpring(), new StickerAssetCountries()};
         for (int r = 0; r < registrars.length; r++) {
             List<Method> methods = new ArrayList<>();
             for (Method m : registrars[r].getClass().getDeclaredMethods()) {
