@@ -16,17 +16,17 @@ import ly.img.android.pesdk.backend.model.state.manager.SettingsList;
 public class StickerAsset {
 
     /**
-     * Adds the 42 stickers with the sticker_everyday prefix to the config of lastState, unless
-     * isMilestoneOrAdvanced is true. The count follows from the suffixes: 00000 through 00041 is
-     * 41 + 1 = 42 entries. lastState must be non-null whenever the flag is false. When the flag is
-     * true, lastState is never read, so a null value is accepted on that path.
+     * Adds the 42 stickers with the sticker_everyday prefix to the config of settingsList, unless
+     * skip is true. The count follows from the suffixes: 00000 through 00041 is
+     * 41 + 1 = 42 entries. settingsList must be non-null whenever the flag is false. When the flag is
+     * true, settingsList is never read, so a null value is accepted on that path.
      */
-    public void getDataSourceDaily(boolean isMilestoneOrAdvanced, SettingsList lastState) {
+    public void getDataSourceDaily(boolean skip, SettingsList settingsList) {
         // A true flag skips registration entirely, and the config is left exactly as it was passed
         // in. No subset is added in that case. Every method in this class applies the same
         // all-or-nothing rule to the same flag, so a caller that passes true to all of them adds
         // no stickers at all.
-        if (isMilestoneOrAdvanced) {
+        if (skip) {
             return;
         }
         // Each entry uses the same string for the identifier and for the drawable field name.
@@ -36,7 +36,7 @@ public class StickerAsset {
         // of them use the same option mode, INK_STICKER. The method keeps no record of earlier
         // calls, so calling it twice with a false flag submits the same 42 identifiers a second
         // time.
-        lastState.getConfig().addAsset(new ImageStickerAsset("sticker_everyday00000",
+        settingsList.getConfig().addAsset(new ImageStickerAsset("sticker_everyday00000",
                         ImageSource.create(R.drawable.sticker_everyday00000),ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_everyday00001",
                         ImageSource.create(R.drawable.sticker_everyday00001),ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -129,16 +129,16 @@ public class StickerAsset {
      * _second before its five-digit number. Calling both methods therefore adds 42 + 65 = 107
      * distinct identifiers.
      */
-    public void getDataSourceEverydaySecond(boolean isMilestoneOrAdvanced, SettingsList lastState) {
-        // A true flag returns before lastState is touched. The everyday_second set is then absent
+    public void getDataSourceEverydaySecond(boolean skip, SettingsList settingsList) {
+        // A true flag returns before settingsList is touched. The everyday_second set is then absent
         // even if getDataSourceDaily was called with false.
-        if (isMilestoneOrAdvanced) {
+        if (skip) {
             return;
         }
         // Identifiers and drawable names match exactly, and each suffix is zero-padded to five
         // digits. A new entry added after the last one would be sticker_everyday_second00065, and
         // it would need a drawable with that same name to compile.
-        lastState.getConfig().addAsset(new ImageStickerAsset("sticker_everyday_second00000",
+        settingsList.getConfig().addAsset(new ImageStickerAsset("sticker_everyday_second00000",
                         ImageSource.create(R.drawable.sticker_everyday_second00000),ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_everyday_second00001",
                         ImageSource.create(R.drawable.sticker_everyday_second00001),ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -275,16 +275,16 @@ public class StickerAsset {
      * = 93. This is the largest set in the class. It is also the largest varargs array passed to
      * addAsset here.
      */
-    public void getDataSourceDates(boolean isMilestoneOrAdvanced, SettingsList lastState) {
+    public void getDataSourceDates(boolean skip, SettingsList settingsList) {
         // As in the other methods, registration is all-or-nothing on the flag. With true, none of
         // the 93 entries is created, and the ImageSource objects for them are never built.
-        if (isMilestoneOrAdvanced) {
+        if (skip) {
             return;
         }
         // Every ImageSource here is made from a drawable resource id, not from a file or URI. The
         // images therefore ship with the app. The only thing that links an identifier to its
         // picture is the shared name.
-        lastState.getConfig().addAsset(new ImageStickerAsset("sticker_dates00000",
+        settingsList.getConfig().addAsset(new ImageStickerAsset("sticker_dates00000",
                         ImageSource.create(R.drawable.sticker_dates00000),ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_dates00001",
                         ImageSource.create(R.drawable.sticker_dates00001),ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -474,19 +474,19 @@ public class StickerAsset {
     }
     /**
      * Adds the 66 stickers with the sticker_status prefix: suffixes 00000 through 00065, so 65 + 1
-     * = 66. When the flag is false, lastState must not be null, because getConfig is called on it
+     * = 66. When the flag is false, settingsList must not be null, because getConfig is called on it
      * straight away.
      */
-    public void getDataSourceStatus(boolean isMilestoneOrAdvanced, SettingsList lastState) {
+    public void getDataSourceStatus(boolean skip, SettingsList settingsList) {
         // A true flag leaves the config unchanged for this set.
-        if (isMilestoneOrAdvanced) {
+        if (skip) {
             return;
         }
         // The identifier strings are written by hand, not built from the suffix. Editing a number
         // in one string but not in the R.drawable name next to it still compiles. The two would
         // then disagree, and the one-to-one naming rule followed by every other entry would be
         // broken.
-        lastState.getConfig().addAsset(new ImageStickerAsset("sticker_status00000",
+        settingsList.getConfig().addAsset(new ImageStickerAsset("sticker_status00000",
                         ImageSource.create(R.drawable.sticker_status00000),ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_status00001",
                         ImageSource.create(R.drawable.sticker_status00001),ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -625,15 +625,15 @@ public class StickerAsset {
      * 55. The method name mentions DueWeek, but the prefix used for both identifiers and drawables
      * is only sticker_due. Searches for the drawables should use that prefix.
      */
-    public void getDataSourceDueWeek(boolean isMilestoneOrAdvanced, SettingsList lastState) {
+    public void getDataSourceDueWeek(boolean skip, SettingsList settingsList) {
         // A true flag returns before any asset object is created.
-        if (isMilestoneOrAdvanced) {
+        if (skip) {
             return;
         }
         // All 55 entries go into a single addAsset call. Adding entries means extending this
         // argument list, keeping the comma after each entry and only the closing parentheses after
         // the last one.
-        lastState.getConfig().addAsset(new ImageStickerAsset("sticker_due00000",
+        settingsList.getConfig().addAsset(new ImageStickerAsset("sticker_due00000",
                         ImageSource.create(R.drawable.sticker_due00000),ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_due00001",
                         ImageSource.create(R.drawable.sticker_due00001),ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -749,14 +749,14 @@ public class StickerAsset {
      * Adds the 77 stickers with the sticker_floral prefix: suffixes 00000 through 00076, so 76 + 1
      * = 77.
      */
-    public void getDataSourceFloral(boolean isMilestoneOrAdvanced, SettingsList lastState) {
+    public void getDataSourceFloral(boolean skip, SettingsList settingsList) {
         // A true flag skips the floral set as a whole.
-        if (isMilestoneOrAdvanced) {
+        if (skip) {
             return;
         }
         // The suffixes run without gaps from 00000 to 00076. A count check is therefore simple:
         // the last suffix plus one equals the number of entries.
-        lastState.getConfig().addAsset(new ImageStickerAsset("sticker_floral00000",
+        settingsList.getConfig().addAsset(new ImageStickerAsset("sticker_floral00000",
                         ImageSource.create(R.drawable.sticker_floral00000),ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_floral00001",
                         ImageSource.create(R.drawable.sticker_floral00001),ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -916,14 +916,14 @@ public class StickerAsset {
      * Adds the 28 stickers with the sticker_birthday prefix: suffixes 00000 through 00027, so 27 +
      * 1 = 28.
      */
-    public void getDataSourceBirthday(boolean isMilestoneOrAdvanced, SettingsList lastState) {
-        // A true flag leaves lastState untouched, so null is accepted only on that path.
-        if (isMilestoneOrAdvanced) {
+    public void getDataSourceBirthday(boolean skip, SettingsList settingsList) {
+        // A true flag leaves settingsList untouched, so null is accepted only on that path.
+        if (skip) {
             return;
         }
         // The identifiers keep the full sticker_birthday prefix, so they cannot collide with the
         // entries of any other method in this class.
-        lastState.getConfig().addAsset(new ImageStickerAsset("sticker_birthday00000",
+        settingsList.getConfig().addAsset(new ImageStickerAsset("sticker_birthday00000",
                         ImageSource.create(R.drawable.sticker_birthday00000),ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_birthday00001",
                         ImageSource.create(R.drawable.sticker_birthday00001),ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -985,14 +985,14 @@ public class StickerAsset {
      * Adds the 71 stickers with the sticker_deco prefix: suffixes 00000 through 00070, so 70 + 1 =
      * 71.
      */
-    public void getDataSourceDeco(boolean isMilestoneOrAdvanced, SettingsList lastState) {
+    public void getDataSourceDeco(boolean skip, SettingsList settingsList) {
         // A true flag adds none of the deco entries.
-        if (isMilestoneOrAdvanced) {
+        if (skip) {
             return;
         }
         // Every entry uses INK_STICKER as its option mode, the same as every other entry in the
         // class. Changing the mode for one set would make it the only set that differs.
-        lastState.getConfig().addAsset(new ImageStickerAsset("sticker_deco00000",
+        settingsList.getConfig().addAsset(new ImageStickerAsset("sticker_deco00000",
                         ImageSource.create(R.drawable.sticker_deco00000),ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_deco00001",
                         ImageSource.create(R.drawable.sticker_deco00001),ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -1140,14 +1140,14 @@ public class StickerAsset {
      * Adds the 18 stickers with the sticker_surprise prefix: suffixes 00000 through 00017, so 17 +
      * 1 = 18.
      */
-    public void getDataSourceSurprise(boolean isMilestoneOrAdvanced, SettingsList lastState) {
+    public void getDataSourceSurprise(boolean skip, SettingsList settingsList) {
         // A true flag skips this set. The config is then exactly what the caller passed in.
-        if (isMilestoneOrAdvanced) {
+        if (skip) {
             return;
         }
         // The identifiers match the drawable names one for one. Adding sticker_surprise00018 would
         // need a drawable with that exact name.
-        lastState.getConfig().addAsset(new ImageStickerAsset("sticker_surprise00000",
+        settingsList.getConfig().addAsset(new ImageStickerAsset("sticker_surprise00000",
                         ImageSource.create(R.drawable.sticker_surprise00000),ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_surprise00001",
                         ImageSource.create(R.drawable.sticker_surprise00001),ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -1190,14 +1190,14 @@ public class StickerAsset {
      * 1 = 23. The method name is written BellyOn, but the resource prefix is all lower case,
      * bellyon.
      */
-    public void getDataSourceBellyOn(boolean isMilestoneOrAdvanced, SettingsList lastState) {
+    public void getDataSourceBellyOn(boolean skip, SettingsList settingsList) {
         // A true flag returns before getConfig is called.
-        if (isMilestoneOrAdvanced) {
+        if (skip) {
             return;
         }
         // Resource names here are all lower case, matching the drawable field names the code
         // refers to. The identifiers use the same lower-case form.
-        lastState.getConfig().addAsset(new ImageStickerAsset("sticker_bellyon00000",
+        settingsList.getConfig().addAsset(new ImageStickerAsset("sticker_bellyon00000",
                         ImageSource.create(R.drawable.sticker_bellyon00000),ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_bellyon00001",
                         ImageSource.create(R.drawable.sticker_bellyon00001),ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -1249,14 +1249,14 @@ public class StickerAsset {
      * Adds the 35 stickers with the sticker_halloween prefix: suffixes 00000 through 00034, so 34
      * + 1 = 35.
      */
-    public void getDataSourceHalloween(boolean isMilestoneOrAdvanced, SettingsList lastState) {
+    public void getDataSourceHalloween(boolean skip, SettingsList settingsList) {
         // A true flag skips the halloween set. Nothing else in this class depends on the set being
         // present.
-        if (isMilestoneOrAdvanced) {
+        if (skip) {
             return;
         }
         // Entries are listed in ascending suffix order, the same as every other set in the class.
-        lastState.getConfig().addAsset(new ImageStickerAsset("sticker_halloween00000",
+        settingsList.getConfig().addAsset(new ImageStickerAsset("sticker_halloween00000",
                         ImageSource.create(R.drawable.sticker_halloween00000),ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_halloween00001",
                         ImageSource.create(R.drawable.sticker_halloween00001),ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -1332,14 +1332,14 @@ public class StickerAsset {
      * Adds the 54 stickers with the sticker_doodle prefix: suffixes 00000 through 00053, so 53 + 1
      * = 54.
      */
-    public void getDataSourceDoodle(boolean isMilestoneOrAdvanced, SettingsList lastState) {
+    public void getDataSourceDoodle(boolean skip, SettingsList settingsList) {
         // A true flag leaves the config unchanged for this set.
-        if (isMilestoneOrAdvanced) {
+        if (skip) {
             return;
         }
         // Each ImageSource.create call takes only a drawable id. No size or scale is given here
         // for any entry.
-        lastState.getConfig().addAsset(new ImageStickerAsset("sticker_doodle00000",
+        settingsList.getConfig().addAsset(new ImageStickerAsset("sticker_doodle00000",
                         ImageSource.create(R.drawable.sticker_doodle00000),ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_doodle00001",
                         ImageSource.create(R.drawable.sticker_doodle00001),ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -1454,13 +1454,13 @@ public class StickerAsset {
      * 20. The method name is singular, Kid, but the resource prefix is plural, kids. New entries
      * must use the plural form to match the existing drawables.
      */
-    public void getDataSourceKid(boolean isMilestoneOrAdvanced, SettingsList lastState) {
+    public void getDataSourceKid(boolean skip, SettingsList settingsList) {
         // A true flag returns with no assets added.
-        if (isMilestoneOrAdvanced) {
+        if (skip) {
             return;
         }
         // The identifiers keep the plural kids, the same as the drawable names.
-        lastState.getConfig().addAsset(new ImageStickerAsset("sticker_kids00000",
+        settingsList.getConfig().addAsset(new ImageStickerAsset("sticker_kids00000",
                         ImageSource.create(R.drawable.sticker_kids00000),ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_kids00001",
                         ImageSource.create(R.drawable.sticker_kids00001),ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -1507,13 +1507,13 @@ public class StickerAsset {
      * + 1 = 27. The method name is camel case, GettingBig, but the prefix is a single lower-case
      * word, gettingbig.
      */
-    public void getDataSourceGettingBig(boolean isMilestoneOrAdvanced, SettingsList lastState) {
+    public void getDataSourceGettingBig(boolean skip, SettingsList settingsList) {
         // A true flag adds none of this set.
-        if (isMilestoneOrAdvanced) {
+        if (skip) {
             return;
         }
         // Every identifier equals its drawable name, with no separator between getting and big.
-        lastState.getConfig().addAsset(new ImageStickerAsset("sticker_gettingbig00000",
+        settingsList.getConfig().addAsset(new ImageStickerAsset("sticker_gettingbig00000",
                         ImageSource.create(R.drawable.sticker_gettingbig00000),ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_gettingbig00001",
                         ImageSource.create(R.drawable.sticker_gettingbig00001),ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -1574,13 +1574,13 @@ public class StickerAsset {
      * Adds the 68 stickers with the sticker_measurement prefix: suffixes 00000 through 00067, so
      * 67 + 1 = 68.
      */
-    public void getDataSourceMeasurement(boolean isMilestoneOrAdvanced, SettingsList lastState) {
-        // A true flag returns before lastState is dereferenced.
-        if (isMilestoneOrAdvanced) {
+    public void getDataSourceMeasurement(boolean skip, SettingsList settingsList) {
+        // A true flag returns before settingsList is dereferenced.
+        if (skip) {
             return;
         }
         // All 68 entries go in one addAsset call, in ascending suffix order.
-        lastState.getConfig().addAsset(new ImageStickerAsset("sticker_measurement00000",
+        settingsList.getConfig().addAsset(new ImageStickerAsset("sticker_measurement00000",
                         ImageSource.create(R.drawable.sticker_measurement00000),ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_measurement00001",
                         ImageSource.create(R.drawable.sticker_measurement00001),ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -1724,14 +1724,14 @@ public class StickerAsset {
      * that passes false everywhere adds 42 + 65 + 93 + 66 + 55 + 77 + 28 + 71 + 18 + 23 + 35 + 54
      * + 20 + 27 + 68 + 14 = 756 stickers.
      */
-    public void getDataSourceRainbow(boolean isMilestoneOrAdvanced, SettingsList lastState) {
+    public void getDataSourceRainbow(boolean skip, SettingsList settingsList) {
         // A true flag skips the rainbow set, as it does for every other set.
-        if (isMilestoneOrAdvanced) {
+        if (skip) {
             return;
         }
         // Identifiers and drawable names match one for one. A new entry would continue at
         // sticker_rainbow00014.
-        lastState.getConfig().addAsset(new ImageStickerAsset("sticker_rainbow00000",
+        settingsList.getConfig().addAsset(new ImageStickerAsset("sticker_rainbow00000",
                         ImageSource.create(R.drawable.sticker_rainbow00000),ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_rainbow00001",
                         ImageSource.create(R.drawable.sticker_rainbow00001),ImageStickerAsset.OPTION_MODE.INK_STICKER),

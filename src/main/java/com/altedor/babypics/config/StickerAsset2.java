@@ -17,11 +17,11 @@ public class StickerAsset2 {
      * config of the given settings list. The method returns nothing despite its name. It only
      * changes the settings list it is given.
      */
-    public void getDataSourceBigNew(boolean isFrame,SettingsList settingsList) {
-        // When isFrame is true this returns before settingsList is touched, so a null list is
-        // tolerated in that case only. When isFrame is false, a null settingsList throws
+    public void getDataSourceBigNew(boolean skip,SettingsList settingsList) {
+        // When skip is true this returns before settingsList is touched, so a null list is
+        // tolerated in that case only. When skip is false, a null settingsList throws
         // NullPointerException at getConfig().
-        if(isFrame) return;
+        if(skip) return;
         // All assets of the set go in one varargs call, so the whole set is passed together. Each
         // id string repeats its drawable's resource name, padded to five digits. Renaming or
         // removing a drawable breaks the R.drawable reference at compile time, but the id string
@@ -56,10 +56,10 @@ public class StickerAsset2 {
      * the given settings list's config. Adding a sticker means adding one more line with the next
      * five-digit number in both the id and the R.drawable name.
      */
-    public void getDataSourceAdorable(boolean isFrame,SettingsList settingsList) {
-        // A true isFrame adds nothing and never dereferences settingsList. A false one requires a
+    public void getDataSourceAdorable(boolean skip,SettingsList settingsList) {
+        // A true skip adds nothing and never dereferences settingsList. A false one requires a
         // non-null list.
-        if(isFrame) return;
+        if(skip) return;
         // Every asset here uses INK_STICKER, as in the other sets of this class. The id is the
         // drawable name written out as a string, so the two must be changed together.
         settingsList.getConfig().addAsset(
@@ -106,10 +106,10 @@ public class StickerAsset2 {
      * Registers the 23 baby date stickers, ids sticker_babydate00000 to sticker_babydate00022. The
      * id and drawable prefix is the singular "babydate", not the "BabyDates" of the method name.
      */
-    public void getDataSourceBabyDates(boolean isFrame,SettingsList settingsList) {
-        // Same guard as the other sets: a true isFrame skips the set entirely, and a null
-        // settingsList is only reached when isFrame is false.
-        if(isFrame) return;
+    public void getDataSourceBabyDates(boolean skip,SettingsList settingsList) {
+        // Same guard as the other sets: a true skip skips the set entirely, and a null
+        // settingsList is only reached when skip is false.
+        if(skip) return;
         // A single addAsset call with all 23 assets. The ids follow the same five-digit pattern as
         // the other sets, so a new sticker here would be sticker_babydate00023 with a drawable of
         // the same name.
@@ -140,15 +140,15 @@ public class StickerAsset2 {
     }
 
 
-    // Registers the "firsts" ink stickers unless isBuy is set
-    public void getDataSourceFirsts(boolean isBuy, SettingsList settingsList) {
-        // When isBuy is true the method returns at once and never reads settingsList, so the
+    // Registers the "firsts" ink stickers unless skip is set
+    public void getDataSourceFirsts(boolean skip, SettingsList settingsList) {
+        // When skip is true the method returns at once and never reads settingsList, so the
         // config keeps only what it held before, and even a null settingsList goes untouched. When
-        // isBuy is false, a null settingsList throws NullPointerException at getConfig().
-        if (isBuy) {
+        // skip is false, a null settingsList throws NullPointerException at getConfig().
+        if (skip) {
             return;
         } else {
-            // When isBuy is false, all 48 stickers go in through this one addAsset call, numbered
+            // When skip is false, all 48 stickers go in through this one addAsset call, numbered
             // from 00000 to 00047. Each id string spells out the same name as its drawable, so
             // renaming a drawable means editing both the id and the R.drawable reference. A new
             // sticker needs its drawable and one more line here with the next five-digit number,
@@ -207,16 +207,16 @@ public class StickerAsset2 {
     }
 
     /**
-     * Registers the "fruits" ink stickers unless isBuy is set, in the same way as
+     * Registers the "fruits" ink stickers unless skip is set, in the same way as
      * getDataSourceFirsts.
      */
-    public void getDataSourceFruits(boolean isBuy, SettingsList settingsList) {
-        // This is the same skip rule as the firsts set: a true isBuy leaves settingsList unread,
+    public void getDataSourceFruits(boolean skip, SettingsList settingsList) {
+        // This is the same skip rule as the firsts set: a true skip leaves settingsList unread,
         // and a false one dereferences it.
-        if (isBuy) {
+        if (skip) {
             return;
         } else {
-            // When isBuy is false, the fruit set goes in as one addAsset call of 37 assets,
+            // When skip is false, the fruit set goes in as one addAsset call of 37 assets,
             // numbered from 00000 to 00036, each registered as INK_STICKER. The count differs from
             // the firsts set, so a range copied from one method to the other adds or drops
             // stickers. As with the firsts set, each id must stay equal to its drawable name, and
@@ -267,13 +267,13 @@ public class StickerAsset2 {
     /**
      * Despite its name, this method returns nothing. It adds the berry stickers to the config
      * owned by the given SettingsList, so the caller sees the change through that same object.
-     * With forExport true, the model is left unchanged.
+     * With skip true, settingsList is left unchanged.
      */
-    public void getDataSourceBerries(boolean forExport, SettingsList model) {
-        // When forExport is true the method returns before touching the model, so a null model is
-        // accepted in that case. When forExport is false, model.getConfig() is called at once, and
-        // a null model throws NullPointerException.
-        if (forExport) {
+    public void getDataSourceBerries(boolean skip, SettingsList settingsList) {
+        // When skip is true the method returns before touching settingsList, so a null one is
+        // accepted in that case. When skip is false, settingsList.getConfig() is called at once, and
+        // a null one throws NullPointerException.
+        if (skip) {
             return;
         }
 
@@ -283,8 +283,8 @@ public class StickerAsset2 {
         // "sticker_berries00010". This call passes 37 berry assets, 00000 through 00036, all in
         // INK_STICKER mode. A new sticker needs its drawable resource first, or R.drawable will
         // not compile. Nothing here records an earlier call, so calling this twice with the same
-        // model passes the same 37 ids again.
-        model.getConfig().addAsset(
+        // settingsList passes the same 37 ids again.
+        settingsList.getConfig().addAsset(
             new ImageStickerAsset("sticker_berries00000", ImageSource.create(R.drawable.sticker_berries00000), ImageStickerAsset.OPTION_MODE.INK_STICKER),
             new ImageStickerAsset("sticker_berries00001", ImageSource.create(R.drawable.sticker_berries00001), ImageStickerAsset.OPTION_MODE.INK_STICKER),
             new ImageStickerAsset("sticker_berries00002", ImageSource.create(R.drawable.sticker_berries00002), ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -329,11 +329,11 @@ public class StickerAsset2 {
      * nothing. It is independent of the berry method, so the caller decides whether to call one,
      * both or neither, and in what order.
      */
-    public void getDataSourceHearts(boolean forExport, SettingsList model) {
-        // When forExport is true, the method returns without adding any heart stickers to the
-        // config, in the same way as the berry method. When forExport is false, a null model is
+    public void getDataSourceHearts(boolean skip, SettingsList settingsList) {
+        // When skip is true, the method returns without adding any heart stickers to the
+        // config, in the same way as the berry method. When skip is false, a null settingsList is
         // not accepted here either.
-        if (forExport) {
+        if (skip) {
             return;
         }
 
@@ -342,7 +342,7 @@ public class StickerAsset2 {
         // 00034, which is 35 assets, two fewer than the berries. Nothing checks that the counter
         // has no gaps or that the two methods agree in count, so a skipped or repeated number goes
         // unnoticed here.
-        model.getConfig().addAsset(
+        settingsList.getConfig().addAsset(
             new ImageStickerAsset("sticker_heart00000", ImageSource.create(R.drawable.sticker_heart00000), ImageStickerAsset.OPTION_MODE.INK_STICKER),
             new ImageStickerAsset("sticker_heart00001", ImageSource.create(R.drawable.sticker_heart00001), ImageStickerAsset.OPTION_MODE.INK_STICKER),
             new ImageStickerAsset("sticker_heart00002", ImageSource.create(R.drawable.sticker_heart00002), ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -384,12 +384,12 @@ public class StickerAsset2 {
     /**
      * Adds the badge sticker assets to the settings list, unless the flag is set.
      */
-    public void getDataSourceBadges(boolean addNewCategories, SettingsList settingsList){
+    public void getDataSourceBadges(boolean skip, SettingsList settingsList){
         // The flag works as a skip switch: true returns at once and adds nothing, and false adds
         // the badges. Callers that want the badges must pass false. When true, settingsList is
         // never used, so a null there is harmless. When false, a null settingsList throws a
         // NullPointerException at getConfig().
-        if(addNewCategories == true){
+        if (skip) {
             // Leaves the config exactly as it was, with no badges added and nothing removed.
             return;
         }
@@ -585,12 +585,12 @@ public class StickerAsset2 {
      * Adds the "fun" sticker assets, each built from a drawable resource, to the settings list's
      * configuration, unless the flag is set.
      */
-    public void getDataSourceFun(boolean isSubcribes, SettingsList settingsList) {
-        // When isSubcribes is true the method returns before touching settingsList, so a null
+    public void getDataSourceFun(boolean skip, SettingsList settingsList) {
+        // When skip is true the method returns before touching settingsList, so a null
         // settingsList is tolerated on that path. With false it is dereferenced at once and a null
         // would throw a NullPointerException. The early return also leaves any assets already in
         // the config as they are; it does not remove fun stickers registered by an earlier call.
-        if (isSubcribes) {
+        if (skip) {
             return;
         }
         // All 68 stickers, sticker_fun00000 through sticker_fun00067, go to addAsset in one
@@ -679,14 +679,14 @@ public class StickerAsset2 {
     /**
      * Despite the get prefix this returns nothing. Its only effect is adding 52 xoxo stickers, ids
      * 00000 to 00051, to the config held by settingsList. settingsList must be non-null whenever
-     * replace is false, since getConfig is called on it directly. The method keeps no record of
+     * skip is false, since getConfig is called on it directly. The method keeps no record of
      * earlier calls, so every call with false passes the full set to addAsset again.
      */
-    public void getDataSourceXoxo(boolean replace, SettingsList settingsList) {
-        // When replace is true the method returns before touching settingsList, so no xoxo sticker
+    public void getDataSourceXoxo(boolean skip, SettingsList settingsList) {
+        // When skip is true the method returns before touching settingsList, so no xoxo sticker
         // is registered. settingsList may even be null on that path. Only a false flag reaches the
         // addAsset call below.
-        if (replace) return;
+        if (skip) return;
         // Each asset's string id is kept identical to its drawable resource name: the set prefix
         // followed by a five-digit zero-padded index. To add a sticker, add the drawable first.
         // R.drawable references are checked at build time, so a missing file fails compilation.
@@ -752,14 +752,14 @@ public class StickerAsset2 {
 
     /**
      * Adds the 32 mom-and-dad stickers, ids 00000 through 00031, to the config of settingsList and
-     * returns nothing. A null settingsList with replace false throws a NullPointerException at the
+     * returns nothing. A null settingsList with skip false throws a NullPointerException at the
      * getConfig call. As with the other sets, repeated calls hand the same ids over again.
      */
-    public void getDataSourceMomDad(boolean replace, SettingsList settingsList) {
-        // Same guard as the xoxo set. A true replace flag leaves the config unchanged and never
+    public void getDataSourceMomDad(boolean skip, SettingsList settingsList) {
+        // Same guard as the xoxo set. A true skip flag leaves the config unchanged and never
         // dereferences settingsList, so callers cannot rely on this method to register anything in
         // that case.
-        if (replace) return;
+        if (skip) return;
         // Ids use the sticker_momdad prefix plus a five-digit index that matches the drawable
         // name. A new entry after 00031 would be sticker_momdad00032, backed by a drawable of
         // exactly that name; otherwise the build fails on the R reference.
@@ -802,13 +802,13 @@ public class StickerAsset2 {
 
     /**
      * Adds the 20 food stickers, ids 00000 through 00019, and returns nothing. The same non-null
-     * rule for settingsList applies when replace is false, and repeated calls pass the same ids
+     * rule for settingsList applies when skip is false, and repeated calls pass the same ids
      * again.
      */
-    public void getDataSourceFood(boolean replace, SettingsList settingsList) {
-        // Same guard again: with replace true the food stickers are never added and settingsList
+    public void getDataSourceFood(boolean skip, SettingsList settingsList) {
+        // Same guard again: with skip true the food stickers are never added and settingsList
         // is not read.
-        if (replace) return;
+        if (skip) return;
         // Same naming rule: the id string equals the drawable name. The next food sticker would be
         // sticker_food00020, backed by R.drawable.sticker_food00020. Every entry uses INK_STICKER
         // mode, like the xoxo and mom-and-dad sets.

@@ -8,8 +8,8 @@ import ly.img.android.pesdk.backend.model.state.manager.SettingsList;
 
 public class StickerAssetCountries {
 
-    public void getDataSourceStickerCanada(boolean isInStickerLiveCategory, SettingsList settingsList) {
-        if (!isInStickerLiveCategory) {
+    public void getDataSourceStickerCanada(boolean skip, SettingsList settingsList) {
+        if (!skip) {
             settingsList.getConfig().addAsset(
                     new ImageStickerAsset("sticker_canada00000", ImageSource.create(R.drawable.sticker_canada00000),
                             ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -33,8 +33,8 @@ public class StickerAssetCountries {
         }
     }
 
-    public void getDataSourceStickerUSA(boolean isInStickerLiveCategory, SettingsList settingsList) {
-        if (!isInStickerLiveCategory) {
+    public void getDataSourceStickerUSA(boolean skip, SettingsList settingsList) {
+        if (!skip) {
             settingsList.getConfig().addAsset(
                     new ImageStickerAsset("sticker_usa00000", ImageSource.create(R.drawable.sticker_usa00000),
                             ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -84,8 +84,8 @@ public class StickerAssetCountries {
         }
     }
 
-    public void getDataSourceStickerFrance(boolean isInStickerLiveCategory, SettingsList settingsList) {
-        if (!isInStickerLiveCategory) {
+    public void getDataSourceStickerFrance(boolean skip, SettingsList settingsList) {
+        if (!skip) {
             settingsList.getConfig().addAsset(
                     new ImageStickerAsset("sticker_france00000", ImageSource.create(R.drawable.sticker_france00000),
                             ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -121,8 +121,8 @@ public class StickerAssetCountries {
         }
     }
 
-    public void getDataSourceStickerHalloween2(boolean isInStickerLiveCategory, SettingsList settingsList) {
-        if (!isInStickerLiveCategory) {
+    public void getDataSourceStickerHalloween2(boolean skip, SettingsList settingsList) {
+        if (!skip) {
             settingsList.getConfig().addAsset(
                     new ImageStickerAsset("sticker_halloween2_00000", ImageSource.create(R.drawable.sticker_halloween2_00000),
                             ImageStickerAsset.OPTION_MODE.INK_STICKER),

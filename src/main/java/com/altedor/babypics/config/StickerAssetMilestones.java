@@ -11,16 +11,16 @@ import ly.img.android.pesdk.backend.model.state.manager.SettingsList;
 public class StickerAssetMilestones {
 
     /**
-     * Adds the milestone image stickers to the config of the given settings list when updateOnly
+     * Adds the milestone image stickers to the config of the given settings list when skip
      * is false. Despite the get prefix it returns nothing, and its only effect is the addAsset
-     * call. The class has no fields, so every instance behaves the same. With updateOnly false, a
+     * call. The class has no fields, so every instance behaves the same. With skip false, a
      * null settingsList throws NullPointerException at getConfig.
      */
-    public void getDataSourceMilestone(boolean updateOnly, SettingsList settingsList) {
-        // When updateOnly is true the method returns before settingsList is read, so no milestone
+    public void getDataSourceMilestone(boolean skip, SettingsList settingsList) {
+        // When skip is true the method returns before settingsList is read, so no milestone
         // sticker is added and a null settingsList is never dereferenced on this path. Only a call
         // with false registers anything.
-        if (updateOnly) {
+        if (skip) {
             return;
         }
         // Each ID string equals the name of the R.drawable resource it wraps: the group prefix
@@ -100,14 +100,14 @@ public class StickerAssetMilestones {
 
     /**
      * Registers the family stickers under the same rules as getDataSourceMilestone. Nothing is
-     * added when updateOnly is true, each asset's ID equals the name of the drawable it shows, and
-     * a null settingsList with updateOnly false throws NullPointerException.
+     * added when skip is true, each asset's ID equals the name of the drawable it shows, and
+     * a null settingsList with skip false throws NullPointerException.
      */
-    public void getDataSourceFamily(boolean updateOnly, SettingsList settingsList) {
+    public void getDataSourceFamily(boolean skip, SettingsList settingsList) {
         // This is the same guard as in the other two methods. An update-only call leaves the
         // config untouched and never reads settingsList, so the family stickers are added only
         // when the flag is false.
-        if (updateOnly) {
+        if (skip) {
             return;
         }
         // All 45 family stickers, indices 00000 to 00044, are passed in a single varargs addAsset
@@ -301,13 +301,13 @@ public class StickerAssetMilestones {
 
     /**
      * Registers the feeling stickers with the config of the given settings list, adding nothing
-     * when updateOnly is true. Like the other two methods, it returns nothing, and its effect is
+     * when skip is true. Like the other two methods, it returns nothing, and its effect is
      * the addAsset call alone.
      */
-    public void getDataSourceFeeling(boolean updateOnly, SettingsList settingsList) {
+    public void getDataSourceFeeling(boolean skip, SettingsList settingsList) {
         // Returns before any access to settingsList, so an update-only call registers no feeling
         // stickers and tolerates a null settingsList.
-        if (updateOnly) {
+        if (skip) {
             return;
         }
         // The 26 feeling stickers, 00000 to 00025, follow the same naming: the ID equals the

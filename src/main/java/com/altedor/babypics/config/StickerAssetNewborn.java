@@ -15,7 +15,7 @@ import ly.img.android.pesdk.backend.model.state.manager.SettingsList;
 public class StickerAssetNewborn {
 
     /** Adds the newborn stickers to the settings list's config unless {@code skip} is set. */
-    public void getDataSourceNewborn(boolean skip, SettingsList list) {
+    public void getDataSourceNewborn(boolean skip, SettingsList settingsList) {
         // Returns before the list is touched, so a null list is tolerated only when skip is true.
         // With skip false, a null list throws a NullPointerException at getConfig. Nothing here
         // records an earlier call, so calling again with skip false hands the same 25 ids to
@@ -27,7 +27,7 @@ public class StickerAssetNewborn {
         // therefore means editing both by hand, or the id and the image drift apart. Every entry
         // uses INK_STICKER, so a sticker that needs another mode has to be written out with that
         // mode instead.
-        list.getConfig().addAsset(
+        settingsList.getConfig().addAsset(
                 new ImageStickerAsset("sticker_newborn00000", ImageSource.create(R.drawable.sticker_newborn00000), ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_newborn00001", ImageSource.create(R.drawable.sticker_newborn00001), ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_newborn00002", ImageSource.create(R.drawable.sticker_newborn00002), ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -57,7 +57,7 @@ public class StickerAssetNewborn {
     }
 
     /** Adds the arrow stickers to the settings list's config unless {@code skip} is set. */
-    public void getDataSourceMArrow(boolean skip, SettingsList list) {
+    public void getDataSourceMArrow(boolean skip, SettingsList settingsList) {
         // Same contract as the newborn group. A null list is fine only while skip is true. Repeat
         // calls with skip false resend all 30 ids, because no prior call is remembered.
         if (skip) return;
@@ -65,7 +65,7 @@ public class StickerAssetNewborn {
         // order. As with the newborn group, each id string matches its drawable name only by hand.
         // A new arrow drawable must be added here with the next number, both as the string and as
         // the R reference. Every entry uses INK_STICKER.
-        list.getConfig().addAsset(
+        settingsList.getConfig().addAsset(
                 new ImageStickerAsset("sticker_arrow00000", ImageSource.create(R.drawable.sticker_arrow00000), ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_arrow00001", ImageSource.create(R.drawable.sticker_arrow00001), ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_arrow00002", ImageSource.create(R.drawable.sticker_arrow00002), ImageStickerAsset.OPTION_MODE.INK_STICKER),
@@ -100,7 +100,7 @@ public class StickerAssetNewborn {
     }
 
     /** Adds the vacation stickers to the settings list's config unless {@code skip} is set. */
-    public void getDataSourceVacation(boolean skip, SettingsList list) {
+    public void getDataSourceVacation(boolean skip, SettingsList settingsList) {
         // Same contract as the other two groups. A null list is fine only while skip is true. Each
         // call with skip false resends all 41 ids, because nothing here tracks earlier calls.
         if (skip) return;
@@ -108,7 +108,7 @@ public class StickerAssetNewborn {
         // order. This is the largest of the three groups. Each id string has to be kept equal to
         // its drawable name by hand, because only the R reference is checked at compile time.
         // Every entry uses INK_STICKER.
-        list.getConfig().addAsset(
+        settingsList.getConfig().addAsset(
                 new ImageStickerAsset("sticker_vacation00000", ImageSource.create(R.drawable.sticker_vacation00000), ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_vacation00001", ImageSource.create(R.drawable.sticker_vacation00001), ImageStickerAsset.OPTION_MODE.INK_STICKER),
                 new ImageStickerAsset("sticker_vacation00002", ImageSource.create(R.drawable.sticker_vacation00002), ImageStickerAsset.OPTION_MODE.INK_STICKER),

@@ -16,15 +16,15 @@ public class StickerAssetSpring {
     /**
      * Registers the hat sticker images with the editor config held by settingsList. It returns
      * nothing; its only effect is the addAsset call on settingsList.getConfig(). settingsList must
-     * be non-null unless stickerInitialized is true, because the early return is the only path
+     * be non-null unless skip is true, because the early return is the only path
      * that skips dereferencing it.
      */
-    public void getDataSourceStickerHats(boolean stickerInitialized, SettingsList settingsList) {
+    public void getDataSourceStickerHats(boolean skip, SettingsList settingsList) {
         // The flag is only read here and never set, so the caller must flip it after the first
         // call. If it passes false again, the whole list is built and handed to addAsset a second
         // time. When the flag is true, the settings list is left untouched and none of the
         // drawables are referenced.
-        if (stickerInitialized) return;
+        if (skip) return;
         // Every ImageStickerAsset and ImageSource in the list is built before addAsset is invoked.
         // If any constructor throws, nothing from this batch is added. Each id string repeats its
         // drawable's resource name exactly, and a new entry should keep that pairing. The entries
@@ -74,13 +74,13 @@ public class StickerAssetSpring {
 
     /**
      * Registers the mother sticker images on settingsList's config. It has the same contract as
-     * the hat method: a void return, settingsList dereferenced only when stickerInitialized is
+     * the hat method: a void return, settingsList dereferenced only when skip is
      * false, and the flag left for the caller to update.
      */
-    public void getDataSourceStickerMothers(boolean stickerInitialized, SettingsList settingsList) {
+    public void getDataSourceStickerMothers(boolean skip, SettingsList settingsList) {
         // The same caller-owned guard as the other groups. True skips the whole batch, false adds
         // it again in full, and nothing here remembers an earlier call.
-        if (stickerInitialized) return;
+        if (skip) return;
         // All 33 mother stickers go in through a single varargs addAsset call, so they are
         // registered together. The ids start at sticker_mothers00000 and end at
         // sticker_mothers00033. Each one names the drawable passed beside it, and every entry uses
@@ -126,11 +126,11 @@ public class StickerAssetSpring {
      * the hat and mother groups: an early return on true, one addAsset call on false, and no
      * return value.
      */
-    public void getDataSourceStickerEaster(boolean stickerInitialized, SettingsList settingsList) {
+    public void getDataSourceStickerEaster(boolean skip, SettingsList settingsList) {
         // The same caller-owned guard again. Because each group has its own method and the caller
         // supplies the flag, using one shared flag for several groups means only the first group
         // whose call sees false gets registered, unless the caller resets the flag between calls.
-        if (stickerInitialized) return;
+        if (skip) return;
         // 31 Easter stickers are built here and passed together in one addAsset call, with ids
         // from sticker_color_easter00000 to sticker_color_easter00031. Each id is the name of its
         // drawable, and all share the INK_STICKER option mode.

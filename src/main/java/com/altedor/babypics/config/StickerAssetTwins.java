@@ -15,11 +15,11 @@ public class StickerAssetTwins {
      * The settings list must not be null unless the flag is true, because getConfig() is only
      * reached on the false path.
      */
-    public void getDataSourceTwin(boolean assetExists, SettingsList settingsList) {
+    public void getDataSourceTwin(boolean skip, SettingsList settingsList) {
         // The method never checks the config for these IDs itself; it relies only on this flag
         // from the caller. Passing true skips the whole group, and passing false always adds all
         // thirty entries again, even if an earlier call already added them.
-        if (assetExists) {
+        if (skip) {
             return;
         }
         // All thirty assets go in through one varargs call, so the group is registered as a whole
@@ -66,11 +66,11 @@ public class StickerAssetTwins {
      * absent. It returns nothing and keeps no state between calls, so calling it twice with false
      * adds the group twice.
      */
-    public void getDataSourceMRound(boolean assetExists, SettingsList settingsList) {
+    public void getDataSourceMRound(boolean skip, SettingsList settingsList) {
         // This is the same guard as for twins. A true flag leaves the config untouched and the
         // settings list unread. A false flag adds every round sticker with no check of its own for
         // duplicates.
-        if (assetExists) {
+        if (skip) {
             return;
         }
         // This group has twenty-nine entries, 00000 to 00028, one fewer than twins. Keep the count
@@ -113,10 +113,10 @@ public class StickerAssetTwins {
      * on true and registers the full list on false. It holds no state of its own, so the caller
      * must track whether the group is already registered.
      */
-    public void getDataSourceMTies(boolean assetExists, SettingsList settingsList) {
+    public void getDataSourceMTies(boolean skip, SettingsList settingsList) {
         // This is the same guard again. The caller alone decides whether the ties group is
         // missing, and this method trusts that answer without looking at the config.
-        if (assetExists) {
+        if (skip) {
             return;
         }
         // This group has twenty-seven entries, 00000 to 00026. They are added in one call, in
