@@ -30,14 +30,14 @@ public class PreviewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_preview);
 
-        saveButton = (Button) findViewById(R.id.button_save);
-        shareButton = (Button) findViewById(R.id.button_share);
-        previewImageView = (ImageView) findViewById(R.id.preview_image);
+        saveButton = findViewById(R.id.button_save);
+        shareButton = findViewById(R.id.button_share);
+        previewImageView = findViewById(R.id.preview_image);
 
         cancelIcon = ImageSource
                 .create(ly.img.android.pesdk.ui.all.R.drawable.imgly_icon_cancel);
 
-        cancelButton = (ImageSourceView) findViewById(ly.img.android.pesdk.ui.R.id.cancelButton);
+        cancelButton = findViewById(ly.img.android.pesdk.ui.R.id.cancelButton);
         cancelButton.setImageSource(cancelIcon);
 
 
@@ -75,17 +75,15 @@ public class PreviewActivity extends Activity {
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Handler handler  = new Handler(Looper.getMainLooper());
-                handler.post(new Runnable() {
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
                         if (resultPath != null) {
                             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-                            Uri screenshotUri = resultPath;
                             sharingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             sharingIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                             sharingIntent.setType("image/png");
-                            sharingIntent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
+                            sharingIntent.putExtra(Intent.EXTRA_STREAM, resultPath);
                             startActivity(Intent.createChooser(sharingIntent, "Share Image"));
                         }
                     }

@@ -81,8 +81,8 @@ public class OurTemplateAdapter extends RecyclerView.Adapter<OurTemplateAdapter.
 
         public CustomViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.image);
-            premiumImage = (ImageView) view.findViewById(R.id.image_premium);
+            image = view.findViewById(R.id.image);
+            premiumImage = view.findViewById(R.id.image_premium);
         }
     }
 

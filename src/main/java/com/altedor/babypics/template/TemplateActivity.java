@@ -46,7 +46,7 @@ public class TemplateActivity extends AppCompatActivity implements View.OnClickL
 
         favouriteTemplateRepository = new FavouriteTemplateRepository(getApplicationContext());
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView = findViewById(R.id.recycler);
         recyclerView.setHasFixedSize(true);
         // One span in horizontal orientation gives a single scrolling row.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.HORIZONTAL, false));
@@ -54,7 +54,7 @@ public class TemplateActivity extends AppCompatActivity implements View.OnClickL
         favouriteTemplateAdapter = new TemplateAdapter(getApplicationContext());
         recyclerView.setAdapter(favouriteTemplateAdapter);
 
-        ourTemplateRecyclerView = (RecyclerView) findViewById(R.id.recycler_our_template);
+        ourTemplateRecyclerView = findViewById(R.id.recycler_our_template);
         ourTemplateRecyclerView.setHasFixedSize(true);
         // Two spans in horizontal orientation give two rows. Items fill each column top first,
         // then bottom, before moving to the next column.

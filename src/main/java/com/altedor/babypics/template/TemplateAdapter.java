@@ -79,7 +79,7 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateAdapter.Custom
 
         public CustomViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.image);
+            image = view.findViewById(R.id.image);
         }
     }
 

@@ -37,8 +37,8 @@ public class TemplateManager {
      * Writes <external storage>/FOLDER/<key>.json. An existing file is deleted first, so a save
      * always replaces it. On an IOException the user sees a toast.
      */
-    public void saveTemplate(String key, SettingsList stateHandler) {
-        PESDKFileWriter writer = new PESDKFileWriter(stateHandler);
+    public void saveTemplate(String key, SettingsList settingsList) {
+        PESDKFileWriter writer = new PESDKFileWriter(settingsList);
         File file = new File(Environment.getExternalStorageDirectory() + "/" + MainActivity.FOLDER, key + ".json");
         try {
             if (file.exists()) {
@@ -72,25 +72,24 @@ public class TemplateManager {
      * decimal raw resource id, and a non-numeric name throws NumberFormatException. With
      * isTemplate false, it is a file key without ".json".
      */
-    public void openTempleate(Uri uri, String templateName, boolean isTemplate, SettingsList oldTemplate, Activity activity) {
-        SettingsList stateHandler = oldTemplate;
+    public void openTempleate(Uri uri, String templateName, boolean isTemplate, SettingsList settingsList, Activity activity) {
 
         //Set the crop tool in a mode that the crop setting can be adjusted
-        UiConfigAspect _uiConfigAspect = stateHandler.getSettingsModel(UiConfigAspect.class);
+        UiConfigAspect uiConfigAspect = settingsList.getSettingsModel(UiConfigAspect.class);
         // The crop mode and image source are set before loading the JSON. They stay changed on
-        // oldTemplate even when loading fails and the editor never opens.
-        _uiConfigAspect.setForceCropMode(UiConfigAspect.ForceCrop.SHOW_TOOL_ALWAYS);
+        // settingsList even when loading fails and the editor never opens.
+        uiConfigAspect.setForceCropMode(UiConfigAspect.ForceCrop.SHOW_TOOL_ALWAYS);
 
         //Switch the image
-        EditorLoadSettings _load_settings = stateHandler.getSettingsModel(EditorLoadSettings.class);
-        _load_settings.setImageSource(uri);
+        EditorLoadSettings loadSettings = settingsList.getSettingsModel(EditorLoadSettings.class);
+        loadSettings.setImageSource(uri);
 
 
         // Built-in template
         if (isTemplate) {
             // template name holds a raw resource id
             InputStream fis = context.getResources().openRawResource(Integer.parseInt(templateName));
-            PESDKFileReader fileReader = new PESDKFileReader(stateHandler);
+            PESDKFileReader fileReader = new PESDKFileReader(settingsList);
             //Load the resources of the JSON
             try {
                 // On a read error the user sees a toast and the method returns, so the editor does
@@ -108,7 +107,7 @@ public class TemplateManager {
                 Toast.makeText(context, "No template found.", Toast.LENGTH_LONG).show();
                 return;
             }
-            PESDKFileReader fileReader = new PESDKFileReader(stateHandler);
+            PESDKFileReader fileReader = new PESDKFileReader(settingsList);
             try {
                 fileReader.readJson(file);
             } catch (IOException e) {
@@ -120,7 +119,7 @@ public class TemplateManager {
 
         //Start PESDK
         new PhotoEditorBuilder(activity)
-                .setSettingsList(stateHandler)
+                .setSettingsList(settingsList)
                 .startActivityForResult(activity, MainActivity.EDIT_IMAGE_RESULT);
     }
 

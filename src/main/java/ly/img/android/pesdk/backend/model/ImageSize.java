@@ -98,7 +98,7 @@ public final class ImageSize implements Parcelable {
   public float getAspect() {
     // This is float division, so a zero height gives Infinity, or NaN when width is also zero. For
     // example, 1920x1080 gives about 1.778.
-    return (float) width / (float) height;
+    return (float) width / height;
   }
 
   @Override

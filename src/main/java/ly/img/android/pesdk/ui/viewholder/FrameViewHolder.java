@@ -9,7 +9,6 @@ import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.material.R;
 import com.altedor.babypics.Utils;
 
 import ly.img.android.pesdk.ui.adapter.DataSourceListAdapter;
@@ -23,7 +22,7 @@ public class FrameViewHolder extends DataSourceListAdapter.DataSourceViewHolder<
     @Nullable
     protected final ImageSourceView imageView;
     @Nullable
-    protected final android.widget.TextView labelTextView;
+    protected final TextView labelTextView;
     @Nullable
     protected final ImageView imageViewLock;
     @NonNull

@@ -10,7 +10,6 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.material.R;
 import com.altedor.babypics.Utils;
 
 import ly.img.android.PESDK;

@@ -91,14 +91,12 @@ public class AdjustSlider extends TextView {
         // Truncates toward zero at tenths. For example, 12.37 becomes 123 and the label reads
         // 12.3, and -1.25 becomes -12 and reads -1.2.
         int intValue = (int) (value * 10);
-        intValue = Math.round(intValue);
         StringBuilder builder = new StringBuilder();
         if (intValue % 10 == 0) {
             builder.append(intValue / 10);
         } else {
             builder.append(intValue / 10f);
         }
-        builder.append("");
 
         setText(builder.toString());
         float textWidth = getPaint().measureText(builder.toString());
@@ -124,13 +122,10 @@ public class AdjustSlider extends TextView {
         MultiRect markDimen = MultiRect.obtain(0, 0, TICK_SIZE * uiDensity, TICK_SIZE * uiDensity);
         MultiRect centerMarkDimen;
 
-        float trickStepViewSpace = TICK_DISTANCE * uiDensity;
-        float trickStepAdjustSpace = trickStepViewSpace;
-        float halfNumberOfSteps = pixSizeX / trickStepAdjustSpace / 2;
+        float tickStepViewSpace = TICK_DISTANCE * uiDensity;
+        float halfNumberOfSteps = pixSizeX / tickStepViewSpace / 2;
 
-        float viewSpaceMiddle = 0;
-
-        float fromMark = (value - halfNumberOfSteps) + viewSpaceMiddle / trickStepAdjustSpace;
+        float fromMark = value - halfNumberOfSteps;
         float toMark = value + halfNumberOfSteps;
         int fromMarkIn = (int) Math.floor(fromMark);
         int toMarkIn = (int) Math.ceil(toMark);
@@ -140,7 +135,7 @@ public class AdjustSlider extends TextView {
                 continue;
             }
 
-            float pointX = ((i - fromMark) * trickStepViewSpace);
+            float pointX = ((i - fromMark) * tickStepViewSpace);
 
             // The zero tick is drawn larger (CENTER_TICK_WIDTH x CENTER_TICK_HEIGHT dp) from its
             // own pooled rect, recycled right after drawing.

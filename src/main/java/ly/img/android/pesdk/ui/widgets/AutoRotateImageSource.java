@@ -50,7 +50,6 @@ public class AutoRotateImageSource extends  ImageSourceView implements Orientati
     @Override
     public void onOrientationChange(@NonNull OrientationSensor.ScreenOrientation current) {
         int rotation = current.getRotation();
-        boolean isInvert = rotation % 180 == 0;
 
 
         float rot = getRotation() % 360;
@@ -65,11 +64,6 @@ public class AutoRotateImageSource extends  ImageSourceView implements Orientati
             } else {
                 newPos -= 360;
             }
-        }
-
-        if (!isInvert) {
-            int width = getHeight();
-            int height = getWidth();
         }
 
         if (getRotation() != rotation) {

@@ -51,7 +51,6 @@ public class AutoRotateLayout extends RelativeLayout implements OrientationSenso
     @Override
     public void onOrientationChange(@NonNull OrientationSensor.ScreenOrientation current) {
         int rotation = current.getRotation();
-        boolean isInvert = rotation % 180 == 0;
 
 
         // Java's % keeps the sign, so a rotation of -90 stays -90 here.

@@ -131,10 +131,9 @@ public class DraggableExpandView extends ImgLyUIRelativeContainer {
     public float[] thumbRange() {
         // The touch band is the thumb's bounds extended by 16 * uiDensity above and below, shifted
         // by the current slide offset.
-        float open = translationY + thumbView.getTop() - 16 * uiDensity;
-        float close = translationY + thumbView.getBottom() + 16 * uiDensity;
-        float[] result = {open, close};
-        return result;
+        float top = translationY + thumbView.getTop() - 16 * uiDensity;
+        float bottom = translationY + thumbView.getBottom() + 16 * uiDensity;
+        return new float[] {top, bottom};
     }
 
     @Override
