@@ -42,7 +42,7 @@ public class EditorListsTest {
         holder.itemView.findViewById(R.id.contentHolder).performClick();
     }
 
-    /** Job 2 + 13: the editor opened from "Edit photo" lists the catalogue with the app's holders. */
+    /** The editor opened from "Edit photo" lists the catalogue with the app's holders. */
     @Test
     public void editorListsTheCatalogue() throws Exception {
         PhotoEditorActivity editor = TestSupport.openEditor();

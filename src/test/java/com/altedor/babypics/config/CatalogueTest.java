@@ -77,7 +77,7 @@ public class CatalogueTest {
         return locked;
     }
 
-    /** Job 13: MainActivity joins every asset and every list; the lists are locked with isLock. */
+    /** MainActivity joins every asset and every list; the lists are locked with isLock. */
     @Test
     public void mainActivityJoinsTheWholeCatalogue() throws Exception {
         SettingsList settings = catalogue(true);

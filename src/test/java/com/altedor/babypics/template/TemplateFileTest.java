@@ -50,7 +50,7 @@ public class TemplateFileTest {
         return Arrays.asList(ids);
     }
 
-    /** Job 3 + 6: an edit saved as a template opens into fresh settings and starts the editor. */
+    /** An edit saved as a template opens into fresh settings and starts the editor. */
     @Test
     public void savedTemplateOpensTheSameEdit() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
