@@ -190,15 +190,13 @@ public class ConfigStickerNewborn {
         // sticker_newborn00000 therefore changes the category id and its icon as well as the first
         // item. The title is a literal string, so it is not taken from string resources like the
         // item names.
-        StickerCategoryItem category = new StickerCategoryItem(
+        return new StickerCategoryItem(
                 "sticker_newborn00000",
                 "New Born",
                 ImageSource.create(R.drawable.sticker_newborn00000),
                 needsPurchase,
                 items
         );
-
-        return category;
     }
 
     /**
@@ -398,15 +396,13 @@ public class ConfigStickerNewborn {
         // The category takes its id and icon from sticker_arrow00000, so that first sticker cannot
         // be dropped without changing the category too. The "Arrows" title is a literal, not a
         // string resource.
-        StickerCategoryItem category = new StickerCategoryItem(
+        return new StickerCategoryItem(
                 "sticker_arrow00000",
                 "Arrows",
                 ImageSource.create(R.drawable.sticker_arrow00000),
                 needsPurchase,
                 items
         );
-
-        return category;
     }
 
     /**
@@ -673,14 +669,12 @@ public class ConfigStickerNewborn {
         // The category id and icon come from sticker_vacation00000, which is also the first item's
         // id and drawable. A change to that sticker affects the category as well. The "Vacation"
         // title is a literal string.
-        StickerCategoryItem category = new StickerCategoryItem(
+        return new StickerCategoryItem(
                 "sticker_vacation00000",
                 "Vacation",
                 ImageSource.create(R.drawable.sticker_vacation00000),
                 needsPurchase,
                 items
         );
-
-        return category;
     }
 }

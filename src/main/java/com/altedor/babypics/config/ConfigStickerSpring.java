@@ -149,12 +149,9 @@ public class ConfigStickerSpring {
         // The category reuses the first sticker's id string and drawable as its own id and icon.
         // Swapping the sticker_hats00000 drawable therefore changes both the first sticker and the
         // category icon.
-        StickerCategoryItem category = new StickerCategoryItem("sticker_hats00000",
+        return new StickerCategoryItem("sticker_hats00000",
                 "Hats", ImageSource.create(R.drawable.sticker_hats00000), isLocked,
                 /* sticker list */ items);
-
-        // The returned category owns the list built above.
-        return category;
     }
 
     /**
@@ -272,11 +269,9 @@ public class ConfigStickerSpring {
 
         // The category id equals the first sticker's id, and its icon is that sticker's drawable.
         // Changing either one here without changing the first entry leaves them out of step.
-        StickerCategoryItem category = new StickerCategoryItem("sticker_mothers00000",
+        return new StickerCategoryItem("sticker_mothers00000",
                 "Mother's Day", ImageSource.create(R.drawable.sticker_mothers00000), isLocked,
                 /* sticker list */ items);
-
-        return category;
     }
 
     /**
@@ -389,10 +384,8 @@ public class ConfigStickerSpring {
 
         // The category shares its id with the first sticker, and it uses the same isLocked
         // flag that was passed to every item in the list.
-        StickerCategoryItem category = new StickerCategoryItem("sticker_color_easter00000",
+        return new StickerCategoryItem("sticker_color_easter00000",
                 "Easter", ImageSource.create(R.drawable.sticker_color_easter00000), isLocked,
                 /* sticker list */ items);
-
-        return category;
     }
 }

@@ -61,8 +61,7 @@ public class ConfigStickerTwins {
         // The category takes its id and icon from the first sticker, sticker_twins00000, so
         // renaming or removing that sticker also changes the category. The label "Twins" is a
         // literal string, not read from resources like the sticker names.
-        StickerCategoryItem categoryItem = new StickerCategoryItem("sticker_twins00000", "Twins", ImageSource.create(R.drawable.sticker_twins00000), isLocked, itemList);
-        return categoryItem;
+        return new StickerCategoryItem("sticker_twins00000", "Twins", ImageSource.create(R.drawable.sticker_twins00000), isLocked, itemList);
     }
 
     /**
@@ -111,8 +110,7 @@ public class ConfigStickerTwins {
 
         // The id and icon come from sticker_mround00000, so that first sticker must stay in place
         // for the category to keep them. "M-Round" is a literal label.
-        StickerCategoryItem categoryItem = new StickerCategoryItem("sticker_mround00000", "M-Round", ImageSource.create(R.drawable.sticker_mround00000), isLocked, itemList);
-        return categoryItem;
+        return new StickerCategoryItem("sticker_mround00000", "M-Round", ImageSource.create(R.drawable.sticker_mround00000), isLocked, itemList);
     }
 
     /**
@@ -159,7 +157,6 @@ public class ConfigStickerTwins {
 
         // The id and icon are borrowed from sticker_mties00000, matching how the other two
         // categories take theirs from their first sticker. "M-Ties" is a literal label.
-        StickerCategoryItem categoryItem = new StickerCategoryItem("sticker_mties00000", "M-Ties", ImageSource.create(R.drawable.sticker_mties00000), isLocked, itemList);
-        return categoryItem;
+        return new StickerCategoryItem("sticker_mties00000", "M-Ties", ImageSource.create(R.drawable.sticker_mties00000), isLocked, itemList);
     }
 }
